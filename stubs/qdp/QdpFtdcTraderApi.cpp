@@ -1,0 +1,358 @@
+// Stand-in for the native trader library and the trading front it talks to, neither of which can be
+// had here. It implements CQdpFtdcTraderApi in-process: every request is copied, queued and answered
+// on the API's own thread, from what this API object has been sent (nothing is canned).
+#include "QdpFtdcTraderApi.h"
+
+#include <atomic>
+#include <condition_variable>
+#include <cstdio>
+#include <cstring>
+#include <ctime>
+#include <deque>
+#include <functional>
+#include <mutex>
+#include <string>
+#include <thread>
+#include <vector>
+
+namespace {
+
+const int FRONT_ID = 1;
+
+template <size_t N> void copy(char (&target)[N], const char *source)
+{
+	snprintf(target, N, "%s", source);
+}
+
+std::string now(const char *format)
+{
+	char text[16];
+	time_t t = time(nullptr);
+	struct tm local;
+	localtime_r(&t, &local);
+	strftime(text, sizeof text, format, &local);
+	return text;
+}
+
+class TraderApi : public CQdpFtdcTraderApi
+{
+public:
+	explicit TraderApi(const char *pszFlowPath) : flowPath(pszFlowPath ? pszFlowPath : "") {}
+
+	void Release() override
+	{
+		{
+			std::lock_guard<std::mutex> lock(mutex);
+			stopping = true;
+		}
+		wake.notify_all();
+		if (worker.joinable())
+			worker.join();
+		{
+			std::unique_lock<std::mutex> lock(mutex);
+			wake.wait(lock, [this] { return joiners == 0; });
+		}
+		for (FILE *log : {requestLog, responseLog})
+			if (log)
+				fclose(log);
+		delete this;
+	}
+
+	void Init() override
+	{
+		std::lock_guard<std::mutex> lock(mutex);
+		if (worker.joinable())
+			return;
+		worker = std::thread(&TraderApi::run, this);
+		connected = !frontAddress.empty() || !nameServer.empty();
+		if (connected)
+			tasks.push_back([this] {
+				writeLog(responseLog, "OnFrontConnected", nullptr);
+				if (CQdpFtdcTraderSpi *target = spi)
+					target->OnFrontConnected();
+			});
+	}
+
+	int Join() override
+	{
+		std::unique_lock<std::mutex> lock(mutex);
+		joiners++;
+		wake.wait(lock, [this] { return stopping; });
+		joiners--;
+		wake.notify_all();
+		return 0;
+	}
+
+	const char *GetTradingDay() override
+	{
+		std::lock_guard<std::mutex> lock(mutex);
+		return tradingDay;
+	}
+
+	void RegisterFront(char *pszFrontAddress) override
+	{
+		std::lock_guard<std::mutex> lock(mutex);
+		frontAddress = pszFrontAddress ? pszFrontAddress : "";
+	}
+
+	void RegisterNameServer(char *pszNsAddress) override
+	{
+		std::lock_guard<std::mutex> lock(mutex);
+		nameServer = pszNsAddress ? pszNsAddress : "";
+	}
+
+	void RegisterSpi(CQdpFtdcTraderSpi *pSpi) override { spi = pSpi; }
+	void SubscribePrivateTopic(QDP_TE_RESUME_TYPE nResumeType) override { privateTopic = nResumeType; }
+	void SubscribePublicTopic(QDP_TE_RESUME_TYPE nResumeType) override { publicTopic = nResumeType; }
+	void SubscribeUserTopic(QDP_TE_RESUME_TYPE nResumeType) override { userTopic = nResumeType; }
+	void SetHeartbeatTimeout(unsigned int timeout) override { heartbeatTimeout = timeout; }
+
+	int OpenRequestLog(const char *pRequestLogFileName) override { return openLog(requestLog, pRequestLogFileName); }
+	int OpenResponseLog(const char *pResponseLogFileName) override { return openLog(responseLog, pResponseLogFileName); }
+
+#define REQ(Name, Field, Callback, Handler) \
+	int Name(Field *pField, int nRequestID) override \
+	{ \
+		return post(#Name, pField, nRequestID, &TraderApi::Handler, #Callback, &CQdpFtdcTraderSpi::Callback); \
+	}
+
+	REQ(ReqAuthenticate, CQdpFtdcAuthenticateField, OnRspAuthenticate, authenticate)
+	REQ(ReqUserLogin, CQdpFtdcReqUserLoginField, OnRspUserLogin, userLogin)
+	REQ(ReqUserLogout, CQdpFtdcReqUserLogoutField, OnRspUserLogout, userLogout)
+	REQ(ReqUserPasswordUpdate, CQdpFtdcUserPasswordUpdateField, OnRspUserPasswordUpdate, userPasswordUpdate)
+	REQ(ReqSubmitUserSystemInfo, CQdpFtdcUserSystemInfoField, OnRspSubmitUserSystemInfo, echo)
+	REQ(ReqOrderInsert, CQdpFtdcInputOrderField, OnRspOrderInsert, unsupported)
+	REQ(ReqOrderAction, CQdpFtdcOrderActionField, OnRspOrderAction, unsupported)
+	REQ(ReqSetClientMaxSigVol, CQdpFtdcClientMaxSigVolField, OnRspSetClientMaxSigVol, unsupported)
+	REQ(ReqQryOrder, CQdpFtdcQryOrderField, OnRspQryOrder, unsupported)
+	REQ(ReqQryTrade, CQdpFtdcQryTradeField, OnRspQryTrade, unsupported)
+	REQ(ReqQryUserInvestor, CQdpFtdcQryUserInvestorField, OnRspQryUserInvestor, unsupported)
+	REQ(ReqQryInvestorAccount, CQdpFtdcQryInvestorAccountField, OnRspQryInvestorAccount, unsupported)
+	REQ(ReqQryInvestorPosition, CQdpFtdcQryInvestorPositionField, OnRspQryInvestorPosition, unsupported)
+	REQ(ReqQryInstrument, CQdpFtdcQryInstrumentField, OnRspQryInstrument, unsupported)
+	REQ(ReqQryExchange, CQdpFtdcQryExchangeField, OnRspQryExchange, unsupported)
+	REQ(ReqQryInvestorFee, CQdpFtdcQryInvestorFeeField, OnRspQryInvestorFee, unsupported)
+	REQ(ReqQryInvestorOptionFee, CQdpFtdcQryInvestorOptionFeeField, OnRspQryInvestorOptionFee, unsupported)
+	REQ(ReqQryInvestorMargin, CQdpFtdcQryInvestorMarginField, OnRspQryInvestorMargin, unsupported)
+	REQ(ReqQryInvestorPositionLimit, CQdpFtdcQryInvestorPositionLimitField, OnRspQryInvestorPositionLimit, unsupported)
+	REQ(ReqQrySGEDeferRate, CQdpFtdcQrySGEDeferRateField, OnRspQrySGEDeferRate, unsupported)
+	REQ(ReqQryExchangeRate, CQdpFtdcQryExchangeRateField, OnRspQryExchangeRate, unsupported)
+	REQ(ReqQryFrontInfo, CQdpFtdcQryFrontInfoField, OnRspQryFrontInfo, unsupported)
+	REQ(ReqMarketData, CQdpFtdcClientDepthMarketDataField, OnRspMarketData, unsupported)
+	REQ(ReqQryMarketData, CQdpFtdcQryMarketDataField, OnRspQryMarketData, unsupported)
+	REQ(ReqForQuoteInsert, CQdpFtdcInputForQuoteField, OnRspForQuoteInsert, unsupported)
+	REQ(ReqQryForQuote, CQdpFtdcQryForQuoteField, OnRspQryForQuote, unsupported)
+	REQ(ReqQuoteInsert, CQdpFtdcInputQuoteField, OnRspQuoteInsert, unsupported)
+	REQ(ReqQuoteAction, CQdpFtdcQuoteActionField, OnRspQuoteAction, unsupported)
+	REQ(ReqSubscribeTopic, CQdpFtdcDisseminationField, OnRspSubscribeTopic, unsupported)
+	REQ(ReqQryTopic, CQdpFtdcDisseminationField, OnRspQryTopic, unsupported)
+	REQ(ReqSubPrdTradeFlow, CQdpFtdcSpecificInstrumentField, OnRspSubPrdTradeFlow, unsupported)
+	REQ(ReqUnSubPrdTradeFlow, CQdpFtdcSpecificInstrumentField, OnRspUnSubPrdTradeFlow, unsupported)
+	REQ(ReqReady, CQdpFtdcFlowStatusField, OnRspReady, echo)
+#undef REQ
+
+private:
+	// Answers one request: each call is one OnRsp* with the request's nRequestID.
+	template <class A> struct Reply
+	{
+		TraderApi *api;
+		const char *name;
+		void (CQdpFtdcTraderSpi::*callback)(A *, CQdpFtdcRspInfoField *, int, bool);
+		int nRequestID;
+
+		void operator()(A *field, const char *error = nullptr, bool bIsLast = true) const
+		{
+			CQdpFtdcRspInfoField info = {};
+			info.ErrorID = error ? 1 : 0;
+			copy(info.ErrorMsg, error ? error : "");
+			api->writeLog(api->responseLog, name, &nRequestID);
+			if (CQdpFtdcTraderSpi *spi = api->spi)
+				(spi->*callback)(field, &info, nRequestID, bIsLast);
+		}
+
+		// A query's answer: one call per record, or one with a null field when nothing matched.
+		void all(std::vector<A> &records) const
+		{
+			if (records.empty())
+				(*this)(nullptr);
+			for (size_t i = 0; i < records.size(); i++)
+				(*this)(&records[i], nullptr, i + 1 == records.size());
+		}
+	};
+
+	template <class F, class A>
+	int post(const char *name, F *field, int nRequestID, void (TraderApi::*handler)(F &, const Reply<A> &),
+		const char *callbackName, void (CQdpFtdcTraderSpi::*callback)(A *, CQdpFtdcRspInfoField *, int, bool))
+	{
+		writeLog(requestLog, name, &nRequestID);
+		F request = {};
+		if (field)
+			request = *field;
+		Reply<A> reply = {this, callbackName, callback, nRequestID};
+		bool open = !strcmp(name, "ReqAuthenticate") || !strcmp(name, "ReqUserLogin");
+		std::lock_guard<std::mutex> lock(mutex);
+		if (!connected || stopping)
+			return -1;
+		tasks.push_back([this, request, reply, handler, open]() mutable {
+			if (open || loggedIn)
+				(this->*handler)(request, reply);
+			else
+				reply(nullptr, "not logged in");
+		});
+		wake.notify_all();
+		return 0;
+	}
+
+	void run()
+	{
+		std::unique_lock<std::mutex> lock(mutex);
+		for (;;) {
+			wake.wait(lock, [this] { return stopping || !tasks.empty(); });
+			if (stopping)
+				return;
+			std::function<void()> task = std::move(tasks.front());
+			tasks.pop_front();
+			lock.unlock();
+			try {
+				task();
+			} catch (...) {
+				// An exception thrown by a callback ends that callback only.
+			}
+			lock.lock();
+		}
+	}
+
+	int openLog(FILE *&log, const char *path)
+	{
+		FILE *file = path ? fopen(path, "a") : nullptr;
+		if (!file)
+			return -1;
+		std::lock_guard<std::mutex> lock(logMutex);
+		if (log)
+			fclose(log);
+		log = file;
+		return 0;
+	}
+
+	void writeLog(FILE *log, const char *name, const int *nRequestID)
+	{
+		std::lock_guard<std::mutex> lock(logMutex);
+		if (!log)
+			return;
+		if (nRequestID)
+			fprintf(log, "%s %d\n", name, *nRequestID);
+		else
+			fprintf(log, "%s\n", name);
+		fflush(log);
+	}
+
+	template <class F, class A> void unsupported(F &, const Reply<A> &reply) { reply(nullptr, "not supported"); }
+
+	template <class F> void echo(F &request, const Reply<F> &reply) { reply(&request); }
+
+	void authenticate(CQdpFtdcAuthenticateField &request, const Reply<CQdpFtdcRtnAuthenticateField> &reply)
+	{
+		CQdpFtdcRtnAuthenticateField answer = {};
+		copy(answer.BrokerID, request.BrokerID);
+		copy(answer.UserID, request.UserID);
+		copy(answer.UserProductInfo, request.UserProductInfo);
+		copy(answer.AppID, request.AppID);
+		answer.AppType = QDP_FTDC_AppType_AppType_Investor;
+		reply(&answer, *request.AppID && *request.AuthCode ? nullptr : "AppID and AuthCode are required");
+	}
+
+	void userLogin(CQdpFtdcReqUserLoginField &request, const Reply<CQdpFtdcRspUserLoginField> &reply)
+	{
+		CQdpFtdcRspUserLoginField answer = {};
+		copy(answer.BrokerID, request.BrokerID);
+		copy(answer.UserID, request.UserID);
+		if (!*request.UserID || !*request.Password) {
+			reply(&answer, "UserID and Password are required");
+			return;
+		}
+		{
+			std::lock_guard<std::mutex> lock(mutex);
+			copy(tradingDay, now("%Y%m%d").c_str());
+		}
+		copy(answer.TradingDay, tradingDay);
+		copy(answer.LoginTime, now("%H:%M:%S").c_str());
+		answer.FrontID = FRONT_ID;
+		answer.SessionID = ++sessionID;
+		answer.MaxOrderLocalID = maxOrderLocalID;
+		loggedIn = true;
+		brokerID = request.BrokerID;
+		userID = request.UserID;
+		password = request.Password;
+		reply(&answer);
+	}
+
+	void userLogout(CQdpFtdcReqUserLogoutField &request, const Reply<CQdpFtdcRspUserLogoutField> &reply)
+	{
+		CQdpFtdcRspUserLogoutField answer = {};
+		copy(answer.BrokerID, request.BrokerID);
+		copy(answer.UserID, request.UserID);
+		answer.LogoutReason = request.LogoutReason;
+		if (userID != request.UserID) {
+			reply(&answer, "UserID is not the logged-in user");
+			return;
+		}
+		loggedIn = false;
+		reply(&answer);
+	}
+
+	void userPasswordUpdate(CQdpFtdcUserPasswordUpdateField &request, const Reply<CQdpFtdcUserPasswordUpdateField> &reply)
+	{
+		if (userID != request.UserID)
+			reply(&request, "UserID is not the logged-in user");
+		else if (password != request.OldPassword)
+			reply(&request, "OldPassword is wrong");
+		else {
+			password = request.NewPassword;
+			reply(&request);
+		}
+	}
+
+	std::string flowPath;
+	std::mutex mutex;
+	std::condition_variable wake;
+	std::deque<std::function<void()>> tasks;
+	std::thread worker;
+	bool connected = false;
+	bool stopping = false;
+	int joiners = 0;
+	std::string frontAddress;
+	std::string nameServer;
+	std::atomic<CQdpFtdcTraderSpi *> spi{nullptr};
+	QDP_TE_RESUME_TYPE privateTopic = QDP_TERT_RESTART;
+	QDP_TE_RESUME_TYPE publicTopic = QDP_TERT_RESTART;
+	QDP_TE_RESUME_TYPE userTopic = QDP_TERT_RESTART;
+	unsigned int heartbeatTimeout = 0;
+
+	std::mutex logMutex;
+	FILE *requestLog = nullptr;
+	FILE *responseLog = nullptr;
+
+	char tradingDay[9] = "";
+	bool loggedIn = false;
+	int sessionID = 0;
+	int maxOrderLocalID = 0;
+	std::string brokerID;
+	std::string userID;
+	std::string password;
+};
+
+} // namespace
+
+CQdpFtdcTraderApi *CQdpFtdcTraderApi::CreateFtdcTraderApi(const char *pszFlowPath)
+{
+	return new TraderApi(pszFlowPath);
+}
+
+const char *CQdpFtdcTraderApi::GetVersion(int *nMajorVersion, int *nMinorVersion)
+{
+	if (nMajorVersion)
+		*nMajorVersion = 1;
+	if (nMinorVersion)
+		*nMinorVersion = 0;
+	return "trader API stand-in 1.0";
+}
