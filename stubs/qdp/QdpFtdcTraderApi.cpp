@@ -10,6 +10,7 @@
 #include <ctime>
 #include <deque>
 #include <functional>
+#include <map>
 #include <mutex>
 #include <string>
 #include <thread>
@@ -22,6 +23,17 @@ const int FRONT_ID = 1;
 template <size_t N> void copy(char (&target)[N], const char *source)
 {
 	snprintf(target, N, "%s", source);
+}
+
+// A filter field left empty matches everything.
+bool matches(const char *filter, const char *value)
+{
+	return !*filter || !strcmp(filter, value);
+}
+
+bool queueing(char status)
+{
+	return status == QDP_FTDC_OS_NoTradeQueueing || status == QDP_FTDC_OS_PartTradedQueueing;
 }
 
 std::string now(const char *format)
@@ -121,14 +133,14 @@ public:
 	REQ(ReqUserLogout, CQdpFtdcReqUserLogoutField, OnRspUserLogout, userLogout)
 	REQ(ReqUserPasswordUpdate, CQdpFtdcUserPasswordUpdateField, OnRspUserPasswordUpdate, userPasswordUpdate)
 	REQ(ReqSubmitUserSystemInfo, CQdpFtdcUserSystemInfoField, OnRspSubmitUserSystemInfo, echo)
-	REQ(ReqOrderInsert, CQdpFtdcInputOrderField, OnRspOrderInsert, unsupported)
-	REQ(ReqOrderAction, CQdpFtdcOrderActionField, OnRspOrderAction, unsupported)
-	REQ(ReqSetClientMaxSigVol, CQdpFtdcClientMaxSigVolField, OnRspSetClientMaxSigVol, unsupported)
-	REQ(ReqQryOrder, CQdpFtdcQryOrderField, OnRspQryOrder, unsupported)
-	REQ(ReqQryTrade, CQdpFtdcQryTradeField, OnRspQryTrade, unsupported)
-	REQ(ReqQryUserInvestor, CQdpFtdcQryUserInvestorField, OnRspQryUserInvestor, unsupported)
-	REQ(ReqQryInvestorAccount, CQdpFtdcQryInvestorAccountField, OnRspQryInvestorAccount, unsupported)
-	REQ(ReqQryInvestorPosition, CQdpFtdcQryInvestorPositionField, OnRspQryInvestorPosition, unsupported)
+	REQ(ReqOrderInsert, CQdpFtdcInputOrderField, OnRspOrderInsert, orderInsert)
+	REQ(ReqOrderAction, CQdpFtdcOrderActionField, OnRspOrderAction, orderAction)
+	REQ(ReqSetClientMaxSigVol, CQdpFtdcClientMaxSigVolField, OnRspSetClientMaxSigVol, setClientMaxSigVol)
+	REQ(ReqQryOrder, CQdpFtdcQryOrderField, OnRspQryOrder, qryOrder)
+	REQ(ReqQryTrade, CQdpFtdcQryTradeField, OnRspQryTrade, qryTrade)
+	REQ(ReqQryUserInvestor, CQdpFtdcQryUserInvestorField, OnRspQryUserInvestor, qryUserInvestor)
+	REQ(ReqQryInvestorAccount, CQdpFtdcQryInvestorAccountField, OnRspQryInvestorAccount, qryInvestorAccount)
+	REQ(ReqQryInvestorPosition, CQdpFtdcQryInvestorPositionField, OnRspQryInvestorPosition, qryInvestorPosition)
 	REQ(ReqQryInstrument, CQdpFtdcQryInstrumentField, OnRspQryInstrument, unsupported)
 	REQ(ReqQryExchange, CQdpFtdcQryExchangeField, OnRspQryExchange, unsupported)
 	REQ(ReqQryInvestorFee, CQdpFtdcQryInvestorFeeField, OnRspQryInvestorFee, unsupported)
@@ -150,6 +162,8 @@ public:
 	REQ(ReqUnSubPrdTradeFlow, CQdpFtdcSpecificInstrumentField, OnRspUnSubPrdTradeFlow, unsupported)
 	REQ(ReqReady, CQdpFtdcFlowStatusField, OnRspReady, echo)
 #undef REQ
+
+#define SPI(Callback) #Callback, &CQdpFtdcTraderSpi::Callback
 
 private:
 	// Answers one request: each call is one OnRsp* with the request's nRequestID.
@@ -312,6 +326,201 @@ private:
 		}
 	}
 
+	template <class A> void notify(const char *name, void (CQdpFtdcTraderSpi::*callback)(A *), A field)
+	{
+		writeLog(responseLog, name, nullptr);
+		if (CQdpFtdcTraderSpi *target = spi)
+			(target->*callback)(&field);
+	}
+
+	// The investor of a user is the user, wherever a query leaves it empty.
+	std::string investorOf(const char *investorID, const char *queryUserID = "")
+	{
+		return *investorID ? investorID : *queryUserID ? queryUserID : userID;
+	}
+
+	std::string nextNumber(int &counter) { return std::to_string(++counter); }
+
+	void orderInsert(CQdpFtdcInputOrderField &request, const Reply<CQdpFtdcInputOrderField> &reply)
+	{
+		if (request.UserOrderLocalID > maxOrderLocalID)
+			maxOrderLocalID = request.UserOrderLocalID;
+		auto limit = maxSigVol.find(std::string(request.InvestorID) + '\n' + request.InstrumentID);
+		if (!*request.InstrumentID)
+			return reply(&request, "InstrumentID is empty");
+		if (request.Volume <= 0)
+			return reply(&request, "Volume must be above 0");
+		if (limit != maxSigVol.end() && request.Volume > limit->second)
+			return reply(&request, "Volume is above MaxSigVol");
+		copy(request.OrderSysID, nextNumber(orderSysID).c_str());
+		reply(&request);
+
+		CQdpFtdcOrderField order = {};
+		// CQdpFtdcOrderField begins with the members of CQdpFtdcInputOrderField, in the same order.
+		memcpy(&order, &request, sizeof request);
+		copy(order.TradingDay, tradingDay);
+		copy(order.InsertTime, now("%H:%M:%S").c_str());
+		order.FrontID = FRONT_ID;
+		order.SessionID = sessionID;
+		order.OrderStatus = QDP_FTDC_OS_NoTradeQueueing;
+		order.VolumeRemain = order.Volume;
+		orders.push_back(order);
+		notify(SPI(OnRtnOrder), order);
+		match(orders.size() - 1);
+	}
+
+	// Trades the order at index taken against the earliest resting orders that cross it.
+	void match(size_t taken)
+	{
+		for (size_t i = 0; i < taken && orders[taken].VolumeRemain > 0; i++) {
+			CQdpFtdcOrderField &resting = orders[i], &order = orders[taken];
+			const CQdpFtdcOrderField &buy = order.Direction == QDP_FTDC_D_Buy ? order : resting;
+			const CQdpFtdcOrderField &sell = order.Direction == QDP_FTDC_D_Buy ? resting : order;
+			if (!queueing(resting.OrderStatus) || resting.Direction == order.Direction
+				|| strcmp(resting.ExchangeID, order.ExchangeID) || strcmp(resting.InstrumentID, order.InstrumentID)
+				|| buy.LimitPrice < sell.LimitPrice)
+				continue;
+			int volume = std::min(order.VolumeRemain, resting.VolumeRemain);
+			std::string tradeID = nextNumber(this->tradeID);
+			for (CQdpFtdcOrderField *side : {&order, &resting}) {
+				CQdpFtdcTradeField trade = {};
+				copy(trade.TradingDay, tradingDay);
+				copy(trade.BrokerID, side->BrokerID);
+				copy(trade.ExchangeID, side->ExchangeID);
+				copy(trade.InvestorID, side->InvestorID);
+				copy(trade.UserID, side->UserID);
+				copy(trade.TradeID, tradeID.c_str());
+				copy(trade.OrderSysID, side->OrderSysID);
+				trade.UserOrderLocalID = side->UserOrderLocalID;
+				copy(trade.InstrumentID, side->InstrumentID);
+				trade.Direction = side->Direction;
+				trade.OffsetFlag = side->OffsetFlag;
+				trade.HedgeFlag = side->HedgeFlag;
+				trade.TradePrice = resting.LimitPrice;
+				trade.TradeVolume = volume;
+				copy(trade.TradeTime, now("%H:%M:%S").c_str());
+				trade.TradeAmnt = trade.TradePrice * volume;
+				trades.push_back(trade);
+				notify(SPI(OnRtnTrade), trade);
+			}
+			for (CQdpFtdcOrderField *side : {&order, &resting}) {
+				side->VolumeTraded += volume;
+				side->VolumeRemain -= volume;
+				side->OrderStatus = side->VolumeRemain ? QDP_FTDC_OS_PartTradedQueueing : QDP_FTDC_OS_AllTraded;
+				notify(SPI(OnRtnOrder), *side);
+			}
+		}
+	}
+
+	void orderAction(CQdpFtdcOrderActionField &request, const Reply<CQdpFtdcOrderActionField> &reply)
+	{
+		if (request.ActionFlag != QDP_FTDC_AF_Delete)
+			return reply(&request, "only ActionFlag Delete is supported");
+		for (CQdpFtdcOrderField &order : orders) {
+			bool named = *request.OrderSysID ? !strcmp(order.OrderSysID, request.OrderSysID)
+				: userID == order.UserID && order.UserOrderLocalID == request.UserOrderLocalID;
+			if (!named)
+				continue;
+			if (!queueing(order.OrderStatus))
+				return reply(&request, "order is finished");
+			order.OrderStatus = QDP_FTDC_OS_Canceled;
+			copy(order.CancelTime, now("%H:%M:%S").c_str());
+			copy(order.CancelUserID, userID.c_str());
+			reply(&request);
+			return notify(SPI(OnRtnOrder), order);
+		}
+		reply(&request, "order not found");
+	}
+
+	void setClientMaxSigVol(CQdpFtdcClientMaxSigVolField &request, const Reply<CQdpFtdcClientMaxSigVolField> &reply)
+	{
+		if (request.MaxSigVol <= 0)
+			return reply(&request, "MaxSigVol must be above 0");
+		maxSigVol[std::string(request.InvestorID) + '\n' + request.InstrumentID] = request.MaxSigVol;
+		reply(&request);
+	}
+
+	void qryOrder(CQdpFtdcQryOrderField &query, const Reply<CQdpFtdcOrderField> &reply)
+	{
+		std::string investorID = investorOf(query.InvestorID, query.UserID);
+		std::vector<CQdpFtdcOrderField> found;
+		for (const CQdpFtdcOrderField &order : orders)
+			if (matches(query.BrokerID, order.BrokerID) && matches(query.UserID, order.UserID)
+				&& matches(query.ExchangeID, order.ExchangeID) && investorID == order.InvestorID
+				&& matches(query.OrderSysID, order.OrderSysID) && matches(query.InstrumentID, order.InstrumentID))
+				found.push_back(order);
+		reply.all(found);
+	}
+
+	void qryTrade(CQdpFtdcQryTradeField &query, const Reply<CQdpFtdcTradeField> &reply)
+	{
+		std::string investorID = investorOf(query.InvestorID, query.UserID);
+		std::vector<CQdpFtdcTradeField> found;
+		for (const CQdpFtdcTradeField &trade : trades)
+			if (matches(query.BrokerID, trade.BrokerID) && matches(query.UserID, trade.UserID)
+				&& matches(query.ExchangeID, trade.ExchangeID) && investorID == trade.InvestorID
+				&& matches(query.TradeID, trade.TradeID) && matches(query.InstrumentID, trade.InstrumentID))
+				found.push_back(trade);
+		reply.all(found);
+	}
+
+	void qryUserInvestor(CQdpFtdcQryUserInvestorField &query, const Reply<CQdpFtdcRspUserInvestorField> &reply)
+	{
+		CQdpFtdcRspUserInvestorField answer = {};
+		copy(answer.BrokerID, *query.BrokerID ? query.BrokerID : brokerID.c_str());
+		copy(answer.UserID, *query.UserID ? query.UserID : userID.c_str());
+		copy(answer.InvestorID, answer.UserID);
+		reply(&answer);
+	}
+
+	void qryInvestorAccount(CQdpFtdcQryInvestorAccountField &query, const Reply<CQdpFtdcRspInvestorAccountField> &reply)
+	{
+		CQdpFtdcRspInvestorAccountField answer = {};
+		copy(answer.BrokerID, *query.BrokerID ? query.BrokerID : brokerID.c_str());
+		copy(answer.InvestorID, investorOf(query.InvestorID, query.UserID).c_str());
+		copy(answer.AccountID, answer.InvestorID);
+		reply(&answer);
+	}
+
+	// Per investor, exchange, instrument, direction and hedge flag: the volume opened less the
+	// volume closed against it.
+	std::vector<CQdpFtdcRspInvestorPositionField> positions(const std::string &investorID, const char *brokerID,
+		const char *exchangeID, const char *instrumentID)
+	{
+		std::map<std::string, CQdpFtdcRspInvestorPositionField> byKey;
+		for (const CQdpFtdcTradeField &trade : trades) {
+			if (investorID != trade.InvestorID || !matches(brokerID, trade.BrokerID)
+				|| !matches(exchangeID, trade.ExchangeID) || !matches(instrumentID, trade.InstrumentID))
+				continue;
+			bool open = trade.OffsetFlag == QDP_FTDC_OF_Open;
+			char direction = open == (trade.Direction == QDP_FTDC_D_Buy) ? QDP_FTDC_D_Buy : QDP_FTDC_D_Sell;
+			std::string key = std::string(trade.ExchangeID) + '\n' + trade.InstrumentID + '\n' + direction + trade.HedgeFlag;
+			CQdpFtdcRspInvestorPositionField &position = byKey[key];
+			copy(position.BrokerID, trade.BrokerID);
+			copy(position.ExchangeID, trade.ExchangeID);
+			copy(position.InvestorID, trade.InvestorID);
+			copy(position.InstrumentID, trade.InstrumentID);
+			position.Direction = direction;
+			position.HedgeFlag = trade.HedgeFlag;
+			position.Position += open ? trade.TradeVolume : -trade.TradeVolume;
+			position.TodayPosition = position.Position;
+			if (open)
+				position.PositionCost += trade.TradeAmnt;
+		}
+		std::vector<CQdpFtdcRspInvestorPositionField> found;
+		for (auto &entry : byKey)
+			if (entry.second.Position != 0)
+				found.push_back(entry.second);
+		return found;
+	}
+
+	void qryInvestorPosition(CQdpFtdcQryInvestorPositionField &query, const Reply<CQdpFtdcRspInvestorPositionField> &reply)
+	{
+		std::vector<CQdpFtdcRspInvestorPositionField> found = positions(investorOf(query.InvestorID, query.UserID),
+			query.BrokerID, query.ExchangeID, query.InstrumentID);
+		reply.all(found);
+	}
+
 	std::string flowPath;
 	std::mutex mutex;
 	std::condition_variable wake;
@@ -339,6 +548,12 @@ private:
 	std::string brokerID;
 	std::string userID;
 	std::string password;
+
+	int orderSysID = 0;
+	int tradeID = 0;
+	std::vector<CQdpFtdcOrderField> orders;
+	std::vector<CQdpFtdcTradeField> trades;
+	std::map<std::string, int> maxSigVol;
 };
 
 } // namespace
