@@ -12,6 +12,7 @@
 #include <functional>
 #include <map>
 #include <mutex>
+#include <set>
 #include <string>
 #include <thread>
 #include <vector>
@@ -141,25 +142,25 @@ public:
 	REQ(ReqQryUserInvestor, CQdpFtdcQryUserInvestorField, OnRspQryUserInvestor, qryUserInvestor)
 	REQ(ReqQryInvestorAccount, CQdpFtdcQryInvestorAccountField, OnRspQryInvestorAccount, qryInvestorAccount)
 	REQ(ReqQryInvestorPosition, CQdpFtdcQryInvestorPositionField, OnRspQryInvestorPosition, qryInvestorPosition)
-	REQ(ReqQryInstrument, CQdpFtdcQryInstrumentField, OnRspQryInstrument, unsupported)
-	REQ(ReqQryExchange, CQdpFtdcQryExchangeField, OnRspQryExchange, unsupported)
-	REQ(ReqQryInvestorFee, CQdpFtdcQryInvestorFeeField, OnRspQryInvestorFee, unsupported)
-	REQ(ReqQryInvestorOptionFee, CQdpFtdcQryInvestorOptionFeeField, OnRspQryInvestorOptionFee, unsupported)
-	REQ(ReqQryInvestorMargin, CQdpFtdcQryInvestorMarginField, OnRspQryInvestorMargin, unsupported)
-	REQ(ReqQryInvestorPositionLimit, CQdpFtdcQryInvestorPositionLimitField, OnRspQryInvestorPositionLimit, unsupported)
-	REQ(ReqQrySGEDeferRate, CQdpFtdcQrySGEDeferRateField, OnRspQrySGEDeferRate, unsupported)
-	REQ(ReqQryExchangeRate, CQdpFtdcQryExchangeRateField, OnRspQryExchangeRate, unsupported)
-	REQ(ReqQryFrontInfo, CQdpFtdcQryFrontInfoField, OnRspQryFrontInfo, unsupported)
-	REQ(ReqMarketData, CQdpFtdcClientDepthMarketDataField, OnRspMarketData, unsupported)
-	REQ(ReqQryMarketData, CQdpFtdcQryMarketDataField, OnRspQryMarketData, unsupported)
-	REQ(ReqForQuoteInsert, CQdpFtdcInputForQuoteField, OnRspForQuoteInsert, unsupported)
-	REQ(ReqQryForQuote, CQdpFtdcQryForQuoteField, OnRspQryForQuote, unsupported)
-	REQ(ReqQuoteInsert, CQdpFtdcInputQuoteField, OnRspQuoteInsert, unsupported)
-	REQ(ReqQuoteAction, CQdpFtdcQuoteActionField, OnRspQuoteAction, unsupported)
-	REQ(ReqSubscribeTopic, CQdpFtdcDisseminationField, OnRspSubscribeTopic, unsupported)
-	REQ(ReqQryTopic, CQdpFtdcDisseminationField, OnRspQryTopic, unsupported)
-	REQ(ReqSubPrdTradeFlow, CQdpFtdcSpecificInstrumentField, OnRspSubPrdTradeFlow, unsupported)
-	REQ(ReqUnSubPrdTradeFlow, CQdpFtdcSpecificInstrumentField, OnRspUnSubPrdTradeFlow, unsupported)
+	REQ(ReqQryInstrument, CQdpFtdcQryInstrumentField, OnRspQryInstrument, qryInstrument)
+	REQ(ReqQryExchange, CQdpFtdcQryExchangeField, OnRspQryExchange, qryExchange)
+	REQ(ReqQryInvestorFee, CQdpFtdcQryInvestorFeeField, OnRspQryInvestorFee, qryInvestorRates)
+	REQ(ReqQryInvestorOptionFee, CQdpFtdcQryInvestorOptionFeeField, OnRspQryInvestorOptionFee, qryInvestorRates)
+	REQ(ReqQryInvestorMargin, CQdpFtdcQryInvestorMarginField, OnRspQryInvestorMargin, qryInvestorRates)
+	REQ(ReqQryInvestorPositionLimit, CQdpFtdcQryInvestorPositionLimitField, OnRspQryInvestorPositionLimit, qryInvestorPositionLimit)
+	REQ(ReqQrySGEDeferRate, CQdpFtdcQrySGEDeferRateField, OnRspQrySGEDeferRate, qrySGEDeferRate)
+	REQ(ReqQryExchangeRate, CQdpFtdcQryExchangeRateField, OnRspQryExchangeRate, qryExchangeRate)
+	REQ(ReqQryFrontInfo, CQdpFtdcQryFrontInfoField, OnRspQryFrontInfo, qryFrontInfo)
+	REQ(ReqMarketData, CQdpFtdcClientDepthMarketDataField, OnRspMarketData, marketData)
+	REQ(ReqQryMarketData, CQdpFtdcQryMarketDataField, OnRspQryMarketData, qryMarketData)
+	REQ(ReqForQuoteInsert, CQdpFtdcInputForQuoteField, OnRspForQuoteInsert, forQuoteInsert)
+	REQ(ReqQryForQuote, CQdpFtdcQryForQuoteField, OnRspQryForQuote, qryForQuote)
+	REQ(ReqQuoteInsert, CQdpFtdcInputQuoteField, OnRspQuoteInsert, quoteInsert)
+	REQ(ReqQuoteAction, CQdpFtdcQuoteActionField, OnRspQuoteAction, quoteAction)
+	REQ(ReqSubscribeTopic, CQdpFtdcDisseminationField, OnRspSubscribeTopic, subscribeTopic)
+	REQ(ReqQryTopic, CQdpFtdcDisseminationField, OnRspQryTopic, qryTopic)
+	REQ(ReqSubPrdTradeFlow, CQdpFtdcSpecificInstrumentField, OnRspSubPrdTradeFlow, subPrdTradeFlow)
+	REQ(ReqUnSubPrdTradeFlow, CQdpFtdcSpecificInstrumentField, OnRspUnSubPrdTradeFlow, unSubPrdTradeFlow)
 	REQ(ReqReady, CQdpFtdcFlowStatusField, OnRspReady, echo)
 #undef REQ
 
@@ -259,8 +260,6 @@ private:
 			fprintf(log, "%s\n", name);
 		fflush(log);
 	}
-
-	template <class F, class A> void unsupported(F &, const Reply<A> &reply) { reply(nullptr, "not supported"); }
 
 	template <class F> void echo(F &request, const Reply<F> &reply) { reply(&request); }
 
@@ -521,6 +520,244 @@ private:
 		reply.all(found);
 	}
 
+	void quoteInsert(CQdpFtdcInputQuoteField &request, const Reply<CQdpFtdcInputQuoteField> &reply)
+	{
+		if (!*request.InstrumentID)
+			return reply(&request, "InstrumentID is empty");
+		if (request.AskVolume <= 0 && request.BidVolume <= 0)
+			return reply(&request, "AskVolume or BidVolume must be above 0");
+		copy(request.OrderSysID, nextNumber(orderSysID).c_str());
+		reply(&request);
+
+		CQdpFtdcQuoteField quote = {};
+		// CQdpFtdcQuoteField begins with the members of CQdpFtdcInputQuoteField, in the same order.
+		memcpy(&quote, &request, sizeof request);
+		copy(quote.TradingDay, tradingDay);
+		copy(quote.InsertTime, now("%H:%M:%S").c_str());
+		quote.FrontID = FRONT_ID;
+		quote.SessionID = sessionID;
+		quote.OrderStatus = QDP_FTDC_OS_NoTradeQueueing;
+		quotes.push_back(quote);
+		notify(SPI(OnRtnQuote), quote);
+	}
+
+	void quoteAction(CQdpFtdcQuoteActionField &request, const Reply<CQdpFtdcQuoteActionField> &reply)
+	{
+		if (request.ActionFlag != QDP_FTDC_AF_Delete)
+			return reply(&request, "only ActionFlag Delete is supported");
+		for (CQdpFtdcQuoteField &quote : quotes)
+			if (!strcmp(quote.OrderSysID, request.OrderSysID) && queueing(quote.OrderStatus)) {
+				quote.OrderStatus = QDP_FTDC_OS_Canceled;
+				copy(quote.CancelTime, now("%H:%M:%S").c_str());
+				copy(quote.CancelUserID, userID.c_str());
+				reply(&request);
+				return notify(SPI(OnRtnQuote), quote);
+			}
+		reply(&request, "no queueing quote with this OrderSysID");
+	}
+
+	void forQuoteInsert(CQdpFtdcInputForQuoteField &request, const Reply<CQdpFtdcInputForQuoteField> &reply)
+	{
+		if (!*request.InstrumentID)
+			return reply(&request, "InstrumentID is empty");
+		copy(request.OrderLocalID, nextNumber(orderLocalID).c_str());
+		CQdpFtdcForQuoteField forQuote = {};
+		// CQdpFtdcForQuoteField begins with the members of CQdpFtdcInputForQuoteField, in the same order.
+		memcpy(&forQuote, &request, sizeof request);
+		forQuote.ForQuoteStatus = QDP_FTDC_FQST_Accepted;
+		copy(forQuote.TradingDay, tradingDay);
+		copy(forQuote.InsertTime, now("%H:%M:%S").c_str());
+		forQuotes.push_back(forQuote);
+		reply(&request);
+	}
+
+	void qryForQuote(CQdpFtdcQryForQuoteField &query, const Reply<CQdpFtdcForQuoteField> &reply)
+	{
+		std::string investorID = investorOf(query.InvestorID);
+		std::vector<CQdpFtdcForQuoteField> found;
+		for (const CQdpFtdcForQuoteField &forQuote : forQuotes)
+			if (matches(query.BrokerID, forQuote.BrokerID) && investorID == forQuote.InvestorID
+				&& matches(query.InstrumentID, forQuote.InstrumentID) && matches(query.ExchangeID, forQuote.ExchangeID))
+				found.push_back(forQuote);
+		reply.all(found);
+	}
+
+	void marketData(CQdpFtdcClientDepthMarketDataField &request, const Reply<CQdpFtdcClientDepthMarketDataField> &reply)
+	{
+		if (!*request.InstrumentID)
+			return reply(&request, "InstrumentID is empty");
+		latestData[request.InstrumentID] = request;
+		reply(&request);
+	}
+
+	void qryMarketData(CQdpFtdcQryMarketDataField &query, const Reply<CQdpFtdcRspMarketDataField> &reply)
+	{
+		std::vector<CQdpFtdcRspMarketDataField> found;
+		for (auto &entry : latestData) {
+			const CQdpFtdcClientDepthMarketDataField &data = entry.second;
+			if (!matches(query.ExchangeID, data.ExchangeID) || !matches(query.InstrumentID, data.InstrumentID))
+				continue;
+			CQdpFtdcRspMarketDataField answer = {};
+			copy(answer.ExchangeID, data.ExchangeID);
+			copy(answer.TradingDay, tradingDay);
+			answer.LastPrice = data.LastPrice;
+			answer.Volume = data.Volume;
+			answer.BidPrice1 = data.BidPrice1;
+			answer.BidVolume1 = data.BidVolume1;
+			answer.AskPrice1 = data.AskPrice1;
+			answer.AskVolume1 = data.AskVolume1;
+			copy(answer.InstrumentID, data.InstrumentID);
+			copy(answer.UpdateTime, data.UpdateTime);
+			answer.UpdateMillisec = data.UpdateMillisec;
+			found.push_back(answer);
+		}
+		reply.all(found);
+	}
+
+	// The (ExchangeID, InstrumentID) pairs named in the orders, quotes, for-quotes and market data kept.
+	std::set<std::pair<std::string, std::string>> knownInstruments(const char *exchangeID, const char *instrumentID)
+	{
+		std::set<std::pair<std::string, std::string>> known;
+		auto add = [&](const char *exchange, const char *instrument) {
+			if (matches(exchangeID, exchange) && matches(instrumentID, instrument))
+				known.emplace(exchange, instrument);
+		};
+		for (const CQdpFtdcOrderField &order : orders)
+			add(order.ExchangeID, order.InstrumentID);
+		for (const CQdpFtdcQuoteField &quote : quotes)
+			add(quote.ExchangeID, quote.InstrumentID);
+		for (const CQdpFtdcForQuoteField &forQuote : forQuotes)
+			add(forQuote.ExchangeID, forQuote.InstrumentID);
+		for (auto &entry : latestData)
+			add(entry.second.ExchangeID, entry.second.InstrumentID);
+		return known;
+	}
+
+	void qryInstrument(CQdpFtdcQryInstrumentField &query, const Reply<CQdpFtdcRspInstrumentField> &reply)
+	{
+		std::vector<CQdpFtdcRspInstrumentField> found;
+		for (auto &instrument : knownInstruments(query.ExchangeID, query.InstrumentID)) {
+			CQdpFtdcRspInstrumentField answer = {};
+			copy(answer.ExchangeID, instrument.first.c_str());
+			copy(answer.InstrumentID, instrument.second.c_str());
+			if (matches(query.ProductID, answer.ProductID))
+				found.push_back(answer);
+		}
+		reply.all(found);
+	}
+
+	void qryExchange(CQdpFtdcQryExchangeField &query, const Reply<CQdpFtdcRspExchangeField> &reply)
+	{
+		std::set<std::string> exchanges;
+		for (auto &instrument : knownInstruments(query.ExchangeID, ""))
+			exchanges.insert(instrument.first);
+		std::vector<CQdpFtdcRspExchangeField> found;
+		for (const std::string &exchange : exchanges) {
+			CQdpFtdcRspExchangeField answer = {};
+			copy(answer.TradingDay, tradingDay);
+			copy(answer.ExchangeID, exchange.c_str());
+			found.push_back(answer);
+		}
+		reply.all(found);
+	}
+
+	void qrySGEDeferRate(CQdpFtdcQrySGEDeferRateField &query, const Reply<CQdpFtdcSGEDeferRateField> &reply)
+	{
+		std::vector<CQdpFtdcSGEDeferRateField> found;
+		for (auto &instrument : knownInstruments("", query.InstrumentID)) {
+			CQdpFtdcSGEDeferRateField answer = {};
+			copy(answer.InstrumentID, instrument.second.c_str());
+			copy(answer.ExchangeID, instrument.first.c_str());
+			found.push_back(answer);
+		}
+		reply.all(found);
+	}
+
+	// Fees, option fees and margins: one record per known instrument that matches, rates 0.
+	template <class Q, class A> void qryInvestorRates(Q &query, const Reply<A> &reply)
+	{
+		std::vector<A> found;
+		for (auto &instrument : knownInstruments(query.ExchangeID, query.InstrumentID)) {
+			A answer = {};
+			copy(answer.BrokerID, *query.BrokerID ? query.BrokerID : brokerID.c_str());
+			copy(answer.ExchangeID, instrument.first.c_str());
+			copy(answer.InvestorID, investorOf(query.InvestorID, query.UserID).c_str());
+			copy(answer.InstrumentID, instrument.second.c_str());
+			found.push_back(answer);
+		}
+		reply.all(found);
+	}
+
+	void qryInvestorPositionLimit(CQdpFtdcQryInvestorPositionLimitField &query,
+		const Reply<CQdpFtdcRspInvestorPositionLimitField> &reply)
+	{
+		std::string investorID = investorOf(query.InvestorID);
+		std::vector<CQdpFtdcRspInvestorPositionLimitField> found;
+		for (auto &instrument : knownInstruments(query.ExchangeID, query.InstrumentID)) {
+			CQdpFtdcRspInvestorPositionLimitField answer = {};
+			copy(answer.BrokerID, *query.BrokerID ? query.BrokerID : brokerID.c_str());
+			copy(answer.InvestorID, investorID.c_str());
+			copy(answer.ExchangeID, instrument.first.c_str());
+			copy(answer.InstrumentID, instrument.second.c_str());
+			for (auto &position : positions(investorID, query.BrokerID, answer.ExchangeID, answer.InstrumentID))
+				(position.Direction == QDP_FTDC_D_Buy ? answer.LongPosition : answer.ShortPosition) += position.Position;
+			found.push_back(answer);
+		}
+		reply.all(found);
+	}
+
+	void qryExchangeRate(CQdpFtdcQryExchangeRateField &query, const Reply<CQdpFtdcRspExchangeRateField> &reply)
+	{
+		std::vector<CQdpFtdcRspExchangeRateField> found;
+		if (!strcmp(query.InstCurrency, query.AccCurrency)) {
+			CQdpFtdcRspExchangeRateField answer = {};
+			copy(answer.InstCurrency, query.InstCurrency);
+			copy(answer.AccCurrency, query.AccCurrency);
+			answer.ExchangeRate = 1;
+			found.push_back(answer);
+		}
+		reply.all(found);
+	}
+
+	void qryFrontInfo(CQdpFtdcQryFrontInfoField &query, const Reply<CQdpFtdcFrontInfoField> &reply)
+	{
+		CQdpFtdcFrontInfoField answer = {};
+		copy(answer.ExchangeID, query.ExchangeID);
+		{
+			std::lock_guard<std::mutex> lock(mutex);
+			copy(answer.FrontAddr, frontAddress.c_str());
+		}
+		reply(&answer);
+	}
+
+	void subscribeTopic(CQdpFtdcDisseminationField &request, const Reply<CQdpFtdcDisseminationField> &reply)
+	{
+		if (request.SequenceSeries < QDP_TSS_DIALOG || request.SequenceSeries > QDP_TSS_USER)
+			return reply(&request, "unknown SequenceSeries");
+		sequenceNo[request.SequenceSeries] = request.SequenceNo;
+		reply(&request);
+	}
+
+	void qryTopic(CQdpFtdcDisseminationField &request, const Reply<CQdpFtdcDisseminationField> &reply)
+	{
+		auto kept = sequenceNo.find(request.SequenceSeries);
+		if (kept == sequenceNo.end())
+			return reply(nullptr);
+		request.SequenceNo = kept->second;
+		reply(&request);
+	}
+
+	void subPrdTradeFlow(CQdpFtdcSpecificInstrumentField &request, const Reply<CQdpFtdcSpecificInstrumentField> &reply)
+	{
+		tradeFlows.insert(request.InstrumentID);
+		reply(&request);
+	}
+
+	void unSubPrdTradeFlow(CQdpFtdcSpecificInstrumentField &request, const Reply<CQdpFtdcSpecificInstrumentField> &reply)
+	{
+		reply(&request, tradeFlows.erase(request.InstrumentID) ? nullptr : "InstrumentID is not subscribed");
+	}
+
 	std::string flowPath;
 	std::mutex mutex;
 	std::condition_variable wake;
@@ -554,6 +791,12 @@ private:
 	std::vector<CQdpFtdcOrderField> orders;
 	std::vector<CQdpFtdcTradeField> trades;
 	std::map<std::string, int> maxSigVol;
+	std::vector<CQdpFtdcQuoteField> quotes;
+	int orderLocalID = 0;
+	std::vector<CQdpFtdcForQuoteField> forQuotes;
+	std::map<std::string, CQdpFtdcClientDepthMarketDataField> latestData;
+	std::map<int, int> sequenceNo;
+	std::set<std::string> tradeFlows;
 };
 
 } // namespace
