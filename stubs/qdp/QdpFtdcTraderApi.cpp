@@ -3,6 +3,7 @@
 // on the API's own thread, from what this API object has been sent (nothing is canned).
 #include "QdpFtdcTraderApi.h"
 
+#include <algorithm>
 #include <atomic>
 #include <condition_variable>
 #include <cstdio>

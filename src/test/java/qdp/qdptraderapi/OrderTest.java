@@ -29,6 +29,16 @@ class OrderTest implements qdptradeapiConstants {
     return trader.next("OnRspOrderInsert");
   }
 
+  /** Inserts a resting order, then a crossing one of the other direction, and waits for their trade. */
+  static void trade(Trader trader, String resting, char direction, String crossing, char offset, double price, int volume)
+      throws InterruptedException {
+    insert(trader, resting, direction, offset, price, volume);
+    trader.next("OnRtnOrder");
+    insert(trader, crossing, direction == QDP_FTDC_D_Buy ? QDP_FTDC_D_Sell : QDP_FTDC_D_Buy, offset, price, volume);
+    for (String name : new String[] {"OnRtnOrder", "OnRtnTrade", "OnRtnTrade", "OnRtnOrder", "OnRtnOrder"})
+      trader.next(name);
+  }
+
   @Test
   void crossingOrdersTradeAtTheRestingPrice() throws Exception {
     try (Trader trader = Trader.loggedIn()) {
@@ -124,11 +134,7 @@ class OrderTest implements qdptradeapiConstants {
   @Test
   void orderAndTradeQueriesReturnWhatMatches() throws Exception {
     try (Trader trader = Trader.loggedIn()) {
-      insert(trader, "u1", QDP_FTDC_D_Buy, QDP_FTDC_OF_Open, 100, 2);
-      trader.next("OnRtnOrder");
-      insert(trader, "i2", QDP_FTDC_D_Sell, QDP_FTDC_OF_Open, 100, 2);
-      for (String name : new String[] {"OnRtnOrder", "OnRtnTrade", "OnRtnTrade", "OnRtnOrder", "OnRtnOrder"})
-        trader.next(name);
+      trade(trader, "u1", QDP_FTDC_D_Buy, "i2", QDP_FTDC_OF_Open, 100, 2);
 
       CQdpFtdcQryOrderField orders = new CQdpFtdcQryOrderField();
       trader.api.ReqQryOrder(orders, trader.id());
@@ -152,16 +158,8 @@ class OrderTest implements qdptradeapiConstants {
   @Test
   void positionsNetClosesAgainstOpens() throws Exception {
     try (Trader trader = Trader.loggedIn()) {
-      insert(trader, "u1", QDP_FTDC_D_Buy, QDP_FTDC_OF_Open, 100, 5);
-      trader.next("OnRtnOrder");
-      insert(trader, "i2", QDP_FTDC_D_Sell, QDP_FTDC_OF_Open, 100, 5);
-      for (String name : new String[] {"OnRtnOrder", "OnRtnTrade", "OnRtnTrade", "OnRtnOrder", "OnRtnOrder"})
-        trader.next(name);
-      insert(trader, "u1", QDP_FTDC_D_Sell, QDP_FTDC_OF_Close, 101, 2);
-      trader.next("OnRtnOrder");
-      insert(trader, "i2", QDP_FTDC_D_Buy, QDP_FTDC_OF_Close, 101, 5);
-      for (String name : new String[] {"OnRtnOrder", "OnRtnTrade", "OnRtnTrade", "OnRtnOrder", "OnRtnOrder"})
-        trader.next(name);
+      trade(trader, "u1", QDP_FTDC_D_Buy, "i2", QDP_FTDC_OF_Open, 100, 5);
+      trade(trader, "u1", QDP_FTDC_D_Sell, "i2", QDP_FTDC_OF_Close, 101, 2);
 
       CQdpFtdcQryInvestorPositionField query = new CQdpFtdcQryInvestorPositionField();
       trader.api.ReqQryInvestorPosition(query, trader.id());

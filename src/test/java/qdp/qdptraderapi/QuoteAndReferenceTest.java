@@ -91,11 +91,7 @@ class QuoteAndReferenceTest implements qdptradeapiConstants {
   @Test
   void referenceQueriesAnswerFromWhatWasSent() throws Exception {
     try (Trader trader = Trader.loggedIn()) {
-      OrderTest.insert(trader, "u1", QDP_FTDC_D_Buy, QDP_FTDC_OF_Open, 100, 2);
-      trader.next("OnRtnOrder");
-      OrderTest.insert(trader, "i2", QDP_FTDC_D_Sell, QDP_FTDC_OF_Open, 100, 2);
-      for (String name : new String[] {"OnRtnOrder", "OnRtnTrade", "OnRtnTrade", "OnRtnOrder", "OnRtnOrder"})
-        trader.next(name);
+      OrderTest.trade(trader, "u1", QDP_FTDC_D_Buy, "i2", QDP_FTDC_OF_Open, 100, 2);
       CQdpFtdcClientDepthMarketDataField data = new CQdpFtdcClientDepthMarketDataField();
       data.setExchangeID(QDP_EI_DCE);
       data.setInstrumentID("m2505");

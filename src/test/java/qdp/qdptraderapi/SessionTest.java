@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -35,10 +37,33 @@ class SessionTest implements qdptradeapiConstants {
   }
 
   @Test
-  void callbacksRunOnTheApiThread() throws Exception {
-    try (Trader trader = Trader.connected()) {
-      assertNotEquals(Thread.currentThread(), trader.login("u1", "p1").thread);
+  void aCallbackMayRequestAndAnswersComeOnTheApiThread() throws Exception {
+    try (Trader trader = new Trader() {
+      @Override
+      public void OnFrontConnected() {
+        super.OnFrontConnected();
+        CQdpFtdcReqUserLoginField login = new CQdpFtdcReqUserLoginField();
+        login.setUserID("u1");
+        login.setPassword("p1");
+        assertEquals(0, api.ReqUserLogin(login, id()));
+      }
+    }) {
+      trader.api.RegisterSpi(trader);
+      trader.api.RegisterNameServer("tcp://localhost:17002");
+      trader.api.Init();
+      assertNotEquals(Thread.currentThread(), trader.next("OnFrontConnected").thread);
+      assertEquals(0, trader.next("OnRspUserLogin").errorId);
     }
+  }
+
+  @Test
+  void joinReturnsOnRelease() throws Exception {
+    Trader trader = Trader.connected();
+    CompletableFuture<Integer> joined = CompletableFuture.supplyAsync(trader.api::Join);
+    trader.quiet();
+    assertFalse(joined.isDone());
+    trader.close();
+    assertEquals(0, joined.get(5, TimeUnit.SECONDS));
   }
 
   @Test
