@@ -250,7 +250,7 @@ private:
 		return 0;
 	}
 
-	void writeLog(FILE *log, const char *name, const int *nRequestID)
+	void writeLog(FILE *&log, const char *name, const int *nRequestID)
 	{
 		std::lock_guard<std::mutex> lock(logMutex);
 		if (!log)
