@@ -60,6 +60,8 @@ public:
 			stopping = true;
 		}
 		wake.notify_all();
+		if (worker.get_id() == std::this_thread::get_id())
+			return worker.detach(); // from a callback: run() finishes the release when the callback returns
 		if (worker.joinable())
 			worker.join();
 		{
@@ -234,6 +236,8 @@ private:
 			} catch (...) {
 				// An exception thrown by a callback ends that callback only.
 			}
+			if (!worker.joinable())
+				return Release();
 			lock.lock();
 		}
 	}

@@ -64,6 +64,21 @@ class SessionTest implements qdptradeapiConstants {
     assertFalse(joined.isDone());
     trader.close();
     assertEquals(0, joined.get(5, TimeUnit.SECONDS));
+
+    // Released from a callback on the API's thread, it is freed once that callback returns.
+    Trader releasing = new Trader() {
+      @Override
+      public void OnFrontConnected() {
+        api.Release();
+        super.OnFrontConnected();
+      }
+    };
+    releasing.api.RegisterSpi(releasing);
+    releasing.api.RegisterFront(Trader.FRONT);
+    CompletableFuture<Integer> released = CompletableFuture.supplyAsync(releasing.api::Join);
+    releasing.api.Init();
+    releasing.next("OnFrontConnected");
+    assertEquals(0, released.get(5, TimeUnit.SECONDS));
   }
 
   @Test
